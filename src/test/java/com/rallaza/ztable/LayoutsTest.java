@@ -89,7 +89,7 @@ public class LayoutsTest {
 
 	@Test
 	public void privacypolicyPlacesTheWebViewInPortrait() throws Exception {
-		assertArrayEquals(new int[] {0, (int) (0.08 * 1280), 720, (int) (0.98 * 1280)}, place(load(PORTRAIT, "privacypolicy"), "webview1"));
+		assertArrayEquals(new int[] {0, (int) (0.08 * 1280), 720, (int) (0.92 * 1280)}, place(load(PORTRAIT, "privacypolicy"), "webview1"));
 	}
 
 	@Test

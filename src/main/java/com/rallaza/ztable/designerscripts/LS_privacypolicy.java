@@ -14,7 +14,7 @@ LayoutBuilder.setScaleRate(0.3);
 		views.get("webview1").vw.setTop((int)((0.08 * height)));
 		views.get("webview1").vw.setLeft((int)((0.0 * width)));
 		views.get("webview1").vw.setWidth((int)((1.0 * width)));
-		views.get("webview1").vw.setHeight((int)((0.98 * height)));
+		views.get("webview1").vw.setHeight((int)((0.92 * height)));
 		}
 }
 }
